@@ -1,0 +1,5 @@
+package com.selnovio.ydyxjd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
